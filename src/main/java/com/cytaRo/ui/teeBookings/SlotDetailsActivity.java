@@ -248,6 +248,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
         textSearchTV = findViewById(R.id.txt_search);
         textSearchTV.setOnClickListener(this);
+        findViewById(R.id.btn_courseDetails).setOnClickListener(this);
         spinner9PricingPlanArray = new ArrayList<>();
         spinner9PricingPlanArray2 = new ArrayList<>();
         spinner9PricingPlanArray3 = new ArrayList<>();
@@ -323,8 +324,8 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     LatLng currentLatLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
                     LatLng routeLatlong = new LatLng(Double.parseDouble(choosenGolfCourse.getCourseLatitude()),
                             Double.parseDouble(choosenGolfCourse.getCourseLongitude()));
-                    double distance = SphericalUtil.computeDistanceBetween(currentLatLng, routeLatlong) * 1000;
-                    Utils.convertKilometersToMiles(distance);
+                    double distance = SphericalUtil.computeDistanceBetween(currentLatLng, routeLatlong) / 1000;
+                    courseDistance.setText(String.format("%.2f Miles", Utils.convertKilometersToMiles(distance)));
                 } catch (NumberFormatException nfe) {
                     // Course coordinates that do not parse hide the distance views instead of
                     // failing.
