@@ -95,8 +95,10 @@ public class SlotScreenHost {
                 slot("7", "2027-01-15", "07:30:00", "4")).setup().get();
         Spinner organiserPlans = screen.findViewById(R.id.firstPlayerChoiceSpinner);
         waitFor(() -> organiserPlans.getSelectedItem() != null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         View window = screen.getWindow().getDecorView();
+        window.jumpDrawablesToCurrentState();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/slot-details.png")) {

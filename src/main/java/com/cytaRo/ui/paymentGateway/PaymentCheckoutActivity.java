@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the card checkout. Taking a card is a billing service that this code does not
+ * rebuild: the screen shows the amounts the slot screen hands it, takes no payment and books
+ * nothing.
+ */
 package com.cytaRo.ui.paymentGateway;
 
 import android.os.Bundle;
@@ -6,11 +11,6 @@ import android.widget.TextView;
 import com.cytaRo.R;
 import com.cytaRo.ui.screens.GolflerActivity;
 
-/**
- * Stand-in for the card checkout. Taking a card is a billing service that this code does not
- * rebuild: the screen shows the amounts the slot screen hands it, takes no payment and books
- * nothing.
- */
 public class PaymentCheckoutActivity extends GolflerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
