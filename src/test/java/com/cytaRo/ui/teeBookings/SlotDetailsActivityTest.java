@@ -124,6 +124,7 @@ public class SlotDetailsActivityTest {
         MembersListingActivity memberList = Robolectric.buildActivity(MembersListingActivity.class, search).setup().get();
         ListView members = (ListView) ((ViewGroup) memberList.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> members.getCount() > 0);
+        assertEquals(2 - alreadyChosen.size(), members.getCount());
         int position = 0;
         while (!((TextView) members.getAdapter().getView(position, null, members)).getText().toString().startsWith(firstName)) {
             position++;
