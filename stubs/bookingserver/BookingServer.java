@@ -40,7 +40,7 @@ public final class BookingServer {
         this.data = data;
         for (JsonElement booking : data.getAsJsonArray("Bookings")) {
             JsonObject made = booking.getAsJsonObject();
-            playersBooked.merge(text(made, "CourseId") + "|" + text(made, "TeeDate") + "|" + text(made, "StartTime"),
+            playersBooked.merge(slot(text(made, "CourseId"), text(made, "TeeDate"), text(made, "StartTime")),
                     made.get("Players").getAsInt(), Integer::sum);
         }
     }
@@ -78,10 +78,10 @@ public final class BookingServer {
         String courseId = text(request, "CourseID");
         String customerId = text(request, "CustomerID");
         JsonObject course = course(courseId);
-        JsonObject answer = status(1, null);
         if (course == null) {
             return status(0, "Unknown course " + courseId);
         }
+        JsonObject answer = status(1, null);
         JsonArray plans = new JsonArray();
         JsonObject record = new JsonObject();
         for (JsonElement element : data.getAsJsonArray("PricingPlans")) {
@@ -91,8 +91,8 @@ public final class BookingServer {
             }
             JsonObject priced = new JsonObject();
             priced.add("ID", plan.get("ID"));
-            priced.addProperty("UUID", UUID.nameUUIDFromBytes((courseId + "|" + text(request, "Date") + "|"
-                    + text(request, "StartTime") + "|" + text(plan, "ID")).getBytes(StandardCharsets.UTF_8)).toString());
+            priced.addProperty("UUID", UUID.nameUUIDFromBytes((slot(courseId, text(request, "Date"), text(request, "StartTime"))
+                    + "|" + text(plan, "ID")).getBytes(StandardCharsets.UTF_8)).toString());
             priced.add("TitleCategory", plan.get("TitleCategory"));
             priced.add("TitleType", plan.get("TitleType"));
             for (String holes : new String[]{"9", "18"}) {
@@ -144,8 +144,8 @@ public final class BookingServer {
                 return status(0, "Pricing plan " + planId + " is not offered at this course.");
             }
         }
-        String slot = courseId + "|" + text(booking, "TeeDate") + "|"
-                + text(booking.getAsJsonArray("TeeBookingSlots").get(0).getAsJsonObject(), "StartTime");
+        String slot = slot(courseId, text(booking, "TeeDate"),
+                text(booking.getAsJsonArray("TeeBookingSlots").get(0).getAsJsonObject(), "StartTime"));
         int booked = playersBooked.getOrDefault(slot, 0);
         int room = course.get("PlayersPerSlot").getAsInt() - booked;
         if (members.size() > room) {
@@ -182,6 +182,11 @@ public final class BookingServer {
             answer.addProperty("Error", error);
         }
         return answer;
+    }
+
+    /** The key of one tee time of a course. */
+    private static String slot(String courseId, String date, String startTime) {
+        return courseId + "|" + date + "|" + startTime;
     }
 
     private static String text(JsonObject object, String key) {
