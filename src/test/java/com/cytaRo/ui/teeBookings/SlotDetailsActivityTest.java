@@ -108,11 +108,23 @@ public class SlotDetailsActivityTest {
     }
 
     /** Two players at 9 holes, after every row's rates have arrived. */
-    private static SlotDetailsActivity twoPlayersAtNineHoles(Intent slot) throws InterruptedException {
-        SlotDetailsActivity screen = open(slot);
+    private static SlotDetailsActivity twoPlayersAtNineHoles() throws InterruptedException {
+        SlotDetailsActivity screen = open();
         tapAndReload(screen, R.id.rb_2Players, R.id.thirdPlayerChoiceSpinner, R.id.forthPlayerChoiceSpinner);
         tap(screen, R.id.rb_9button);
         return screen;
+    }
+
+    /** The summary's amounts, top to bottom, and the button's label. */
+    private static void assertSummary(Activity screen, String greenFee, String taxes, String payable, String dueOnline,
+                                      String dueAtCourse, String total, String button) {
+        assertEquals(greenFee, text(screen, R.id.txt_amt_greenFee));
+        assertEquals(taxes, text(screen, R.id.txt_amt_taxFees));
+        assertEquals(payable, text(screen, R.id.txt_amt_payable));
+        assertEquals(dueOnline, text(screen, R.id.txt_amt_DueOnline));
+        assertEquals(dueAtCourse, text(screen, R.id.txt_amt_DueAtCourse));
+        assertEquals(total, text(screen, R.id.txt_amt_total));
+        assertEquals(button, text(screen, R.id.txt_search));
     }
 
     /** Picks the member through the member list for the row of the given search icon. */
@@ -173,18 +185,12 @@ public class SlotDetailsActivityTest {
         assertTrue(((android.widget.RadioButton) screen.findViewById(R.id.rb_18button)).isChecked());
         assertEquals(Arrays.asList("Member Gold 0", "Member Range 20"), plans(screen, R.id.firstPlayerChoiceSpinner));
         choosePlan(screen, R.id.firstPlayerChoiceSpinner, 1);
-        assertEquals("$ 20.00", text(screen, R.id.txt_amt_greenFee));
-        assertEquals("$ 1.60", text(screen, R.id.txt_amt_taxFees));
-        assertEquals("$ 21.60", text(screen, R.id.txt_amt_payable));
-        assertEquals("$ 0.00", text(screen, R.id.txt_amt_DueOnline));
-        assertEquals("$ 21.60", text(screen, R.id.txt_amt_DueAtCourse));
-        assertEquals("$ 0.00", text(screen, R.id.txt_amt_total));
-        assertEquals("Confirm Booking", text(screen, R.id.txt_search));
+        assertSummary(screen, "$ 20.00", "$ 1.60", "$ 21.60", "$ 0.00", "$ 21.60", "$ 0.00", "Confirm Booking");
     }
 
     @Test
     public void otherRowsGetThePublicRates() throws Exception {
-        SlotDetailsActivity screen = twoPlayersAtNineHoles(slot("7", "2027-01-15", "07:30:00", "4"));
+        SlotDetailsActivity screen = twoPlayersAtNineHoles();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.secondPlayerSelectionLayout).getVisibility());
         assertEquals(Arrays.asList("Public Weekday 25", "Public Twilight 18"), plans(screen, R.id.secondPlayerChoiceSpinner));
         assertEquals(Arrays.asList("Member Gold 0", "Member Range 12"), plans(screen, R.id.firstPlayerChoiceSpinner));
@@ -192,7 +198,7 @@ public class SlotDetailsActivityTest {
 
     @Test
     public void holesSwitchPlanListsCartPriceAndTotals() throws Exception {
-        SlotDetailsActivity screen = twoPlayersAtNineHoles(slot("7", "2027-01-15", "07:30:00", "4"));
+        SlotDetailsActivity screen = twoPlayersAtNineHoles();
         tap(screen, R.id.rb_1Cart);
         assertEquals("$ 25.00", text(screen, R.id.txt_amt_cartTotal));
         assertEquals("$ 25.00", text(screen, R.id.txt_amt_greenFee));
@@ -206,7 +212,7 @@ public class SlotDetailsActivityTest {
 
     @Test
     public void cartTotalIsCartPriceTimesTheCheckedCount() throws Exception {
-        SlotDetailsActivity screen = twoPlayersAtNineHoles(slot("7", "2027-01-15", "07:30:00", "4"));
+        SlotDetailsActivity screen = twoPlayersAtNineHoles();
         tap(screen, R.id.rb_3Carts);
         assertEquals("$ 75.00", text(screen, R.id.txt_amt_cartTotal));
         tap(screen, R.id.rb_0Carts);
@@ -215,21 +221,15 @@ public class SlotDetailsActivityTest {
 
     @Test
     public void planPerPlayerAddsUpTheAmountsAndAsksToContinue() throws Exception {
-        SlotDetailsActivity screen = twoPlayersAtNineHoles(slot("7", "2027-01-15", "07:30:00", "4"));
+        SlotDetailsActivity screen = twoPlayersAtNineHoles();
         choosePlan(screen, R.id.firstPlayerChoiceSpinner, 1);
         choosePlan(screen, R.id.secondPlayerChoiceSpinner, 1);
-        assertEquals("$ 30.00", text(screen, R.id.txt_amt_greenFee));
-        assertEquals("$ 2.40", text(screen, R.id.txt_amt_taxFees));
-        assertEquals("$ 32.40", text(screen, R.id.txt_amt_payable));
-        assertEquals("$ 9.72", text(screen, R.id.txt_amt_DueOnline));
-        assertEquals("$ 22.68", text(screen, R.id.txt_amt_DueAtCourse));
-        assertEquals("$ 9.72", text(screen, R.id.txt_amt_total));
-        assertEquals("Continue", text(screen, R.id.txt_search));
+        assertSummary(screen, "$ 30.00", "$ 2.40", "$ 32.40", "$ 9.72", "$ 22.68", "$ 9.72", "Continue");
     }
 
     @Test
     public void droppedRowsLoseMemberNotesAndPlan() throws Exception {
-        SlotDetailsActivity screen = twoPlayersAtNineHoles(slot("7", "2027-01-15", "07:30:00", "4"));
+        SlotDetailsActivity screen = twoPlayersAtNineHoles();
         pickMember(screen, R.id.iv_search_player_2, R.id.secondPlayerChoiceSpinner, "Ana", new ArrayList<>());
         ((EditText) screen.findViewById(R.id.edt_notes_player_2)).setText("left-handed");
         waitFor(() -> true);
