@@ -72,7 +72,8 @@ public final class BookingServer {
 
     /**
      * The slot's plans: the public ones for an empty CustomerID, else that customer's own. Each is
-     * priced for 9 and 18 holes; a customer with no plans gets no record.
+     * priced for 9 and 18 holes; a customer with no plans gets no record. A record carries the
+     * highest 9- and 18-hole rates of all the course's plans.
      */
     private JsonObject slotDetails(JsonObject request) {
         String courseId = text(request, "CourseID");
@@ -86,7 +87,17 @@ public final class BookingServer {
         JsonObject record = new JsonObject();
         for (JsonElement element : data.getAsJsonArray("PricingPlans")) {
             JsonObject plan = element.getAsJsonObject();
-            if (!courseId.equals(text(plan, "CourseId")) || !customerId.equals(plan.has("CustomerId") ? text(plan, "CustomerId") : "")) {
+            if (!courseId.equals(text(plan, "CourseId"))) {
+                continue;
+            }
+            for (String holes : new String[]{"9", "18"}) {
+                String highest = "HighestPriceHoleRate_" + holes;
+                if (plan.has("HoleRate_" + holes) && (!record.has(highest)
+                        || record.get(highest).getAsBigDecimal().compareTo(plan.get("HoleRate_" + holes).getAsBigDecimal()) < 0)) {
+                    record.add(highest, plan.get("HoleRate_" + holes));
+                }
+            }
+            if (!customerId.equals(plan.has("CustomerId") ? text(plan, "CustomerId") : "")) {
                 continue;
             }
             JsonObject priced = new JsonObject();
@@ -100,10 +111,6 @@ public final class BookingServer {
                     BigDecimal rate = plan.get("HoleRate_" + holes).getAsBigDecimal();
                     priced.add("HoleRate_" + holes, plan.get("HoleRate_" + holes));
                     priced.add("HoleRate_" + holes + "_Pricing", pricing(rate, course.get("TaxRate").getAsBigDecimal(), plan.get("OnlineShare").getAsBigDecimal()));
-                    String highest = "HighestPriceHoleRate_" + holes;
-                    if (!record.has(highest) || record.get(highest).getAsBigDecimal().compareTo(rate) < 0) {
-                        record.addProperty(highest, rate);
-                    }
                 }
             }
             plans.add(priced);

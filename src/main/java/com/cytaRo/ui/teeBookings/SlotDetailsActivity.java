@@ -843,7 +843,9 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
     //Calculates total amount of Tee Booking
     private void setTotalAmount() {
-        // Per-cart price times cart count. Example: cartPrice 25.0 with noOfCarts "2" gives 50.00.
+        // Per-cart price for the checked hole count times cart count. Example: cartPrice 25.0 with
+        // noOfCarts "2" gives 50.00.
+        cartPrice = intHoles == 18 ? cartPrice18 : cartPrice9;
         cartTotal = (float) cartPrice * Integer.parseInt(noOfCarts);
         txtCartTotal.setText(String.format("$ %.2f", cartTotal));
 
@@ -970,8 +972,11 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             JSONArray pricingPlanArray = new JSONArray(pricing9PlanString);
             JSONArray pricing18PlanArray = new JSONArray(pricing18PlanString);
 
-            String slotsResponse = gson.toJson(schedules.getRecord());
-            JSONObject slotsObject = new JSONObject(slotsResponse);
+            JSONObject slotsObject = new JSONObject();
+            if (schedules.getRecord() != null) {
+                String slotsResponse = gson.toJson(schedules.getRecord());
+                slotsObject = new JSONObject(slotsResponse);
+            }
 
             // The per-cart price comes from the slot's highest hole rate. A value read back as the
             // text "null" gives 0, and an absent field leaves the previous value.
@@ -1357,9 +1362,9 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     for (SlotPricingPlanBean item : pricingPlan9RateArray) {
                         getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
                     }
-                    // intHoles and cartPrice must hold the new values before the spinners report
-                    // their selection, because the listeners read intHoles to pick the 9- or
-                    // 18-hole bean list.
+                    // intHoles must hold the new value before the spinners report their
+                    // selection, because the listeners read it to pick the 9- or 18-hole bean
+                    // list.
                     intHoles = 9;
                     cartPrice = cartPrice9;
                 }

@@ -211,6 +211,17 @@ public class SlotDetailsActivityTest {
     }
 
     @Test
+    public void cartPriceAtPreselectedEighteenHolesIsTheCoursesHighestEighteenHoleRate() throws Exception {
+        SlotDetailsActivity screen = open();
+        tap(screen, R.id.rb_1Cart);
+        assertEquals("$ 45.00", text(screen, R.id.txt_amt_cartTotal));
+        tapAndReload(screen, R.id.rb_2Players, R.id.thirdPlayerChoiceSpinner, R.id.forthPlayerChoiceSpinner);
+        pickMember(screen, R.id.iv_search_player_2, R.id.secondPlayerChoiceSpinner, "Ana", new ArrayList<>());
+        assertEquals(Arrays.asList("Member Silver 16"), plans(screen, R.id.secondPlayerChoiceSpinner));
+        assertEquals("$ 45.00", text(screen, R.id.txt_amt_cartTotal));
+    }
+
+    @Test
     public void cartTotalIsCartPriceTimesTheCheckedCount() throws Exception {
         SlotDetailsActivity screen = twoPlayersAtNineHoles();
         tap(screen, R.id.rb_3Carts);
@@ -346,6 +357,15 @@ public class SlotDetailsActivityTest {
         waitFor(() -> true);
         assertEquals("No Internet", ShadowToast.getTextOfLatestToast());
         assertFalse(offline.isFinishing());
+    }
+
+    @Test
+    public void organiserWithoutPlansGetsNoPricePlanAndTheButtonSaysSo() throws Exception {
+        signIn("{\"ID\":103}", "7", courseInfo(1));
+        SlotDetailsActivity screen = open();
+        assertEquals(Arrays.asList("No Price Plan"), plans(screen, R.id.firstPlayerChoiceSpinner));
+        tap(screen, R.id.txt_search);
+        assertEquals("No Price Plan ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
