@@ -993,7 +993,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                 ) : 0;
             }
 
-            cartPrice = cartPrice9;
             for (int i = 0; i < pricingPlanArray.length(); i++) {
                 String titleCategory = Helper.getStringFromJson(pricingPlanArray.getJSONObject(i), "TitleCategory");
                 String titleType = Helper.getStringFromJson(pricingPlanArray.getJSONObject(i), "TitleType");
@@ -1081,7 +1080,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                 ) : 0;
             }
 
-            cartPrice = cartPrice9;
             for (int i = 0; i < pricingPlanArray.length(); i++) {
                 String titleCategory = Helper.getStringFromJson(pricingPlanArray.getJSONObject(i), "TitleCategory");
                 String titleType = Helper.getStringFromJson(pricingPlanArray.getJSONObject(i), "TitleType");
@@ -1366,7 +1364,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     // selection, because the listeners read it to pick the 9- or 18-hole bean
                     // list.
                     intHoles = 9;
-                    cartPrice = cartPrice9;
                 }
                 if (id == R.id.rb_18button) {
                     Log.e("Slot", "18 holes");
@@ -1385,7 +1382,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     }
                     if (getPricingForTotaling.isEmpty()) getPricingForTotaling.add(0.0F);
                     intHoles = 18;
-                    cartPrice = cartPrice18;
                 }
                 // Clears every stored plan, including the organiser's, since the old beans belong
                 // to the other hole count. Totals read zero until the spinners report a selection
@@ -1580,8 +1576,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                                             slotsObject.getString("HighestPriceHoleRate_18")
                                                     ) : 0;
                                 }
-
-                                cartPrice = cartPrice9;
 
                                 // playerPosition is the 1-based row number, so row 2 fills the "2"
                                 // lists and spinner, whose plan is stored under selectedPlanMap
