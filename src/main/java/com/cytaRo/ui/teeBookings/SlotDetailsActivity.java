@@ -299,8 +299,10 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         // PlayersAvailable must be a whole number. parseInt throws on null or other text, and
         // nothing here catches it.
         invalidatePlayersSelection(getIntent().getStringExtra("PlayersAvailable"));
-        // The organiser's rates and the other rows' rates come from two independent requests that
-        // can return in either order. When offline, neither is sent and no message is shown.
+        // The organiser's rates and the other rows' rates come from two requests to the same
+        // address. Volley holds the second until the first has its answer or has failed, so the
+        // organiser's rates never arrive after the others. When offline, neither is sent and no
+        // message is shown.
         if (Utility.isNetworkReachable(this)) {
             getSlotDetailsFirstPlayerUser();
         }
@@ -700,7 +702,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
             finalObject.put("UUID", UUID);
             finalObject.put("CustomerId", customerId);
-            finalObject.put("GrandTotal", String.format("%.02f", totalAmount));
+            finalObject.put("GrandTotal", String.format(Locale.US, "%.02f", totalAmount));
             finalObject.put("Tax", tax);
             finalObject.put("DueOnline", dueOnline);
             finalObject.put("DueAtCourse", dueAtCourse);
@@ -712,7 +714,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             finalObject.put("CourseId", courseId);
             // loggedInUser is the copy reloaded from preferences by the slot details requests.
             finalObject.put("GolferId", String.valueOf(loggedInUser.getUserId()));
-            finalObject.put("CartTotal", Double.parseDouble(String.format("%.2f", cartTotal)));
+            finalObject.put("CartTotal", Double.parseDouble(String.format(Locale.US, "%.2f", cartTotal)));
             finalObject.put("BookingTotal", booking_total);
 
             JSONObject player1Object = new JSONObject();
@@ -730,7 +732,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             player1Object.put("DueOnline", ownDueOnline);
             player1Object.put("DueAtCourse", ownDueAtCoures);
             // Total for the organiser carries the group's online total, not a per-player figure.
-            player1Object.put("Total", String.format("%.02f", totalAmount));
+            player1Object.put("Total", String.format(Locale.US, "%.02f", totalAmount));
             player1Object.put("Notes", edtPlayer1Notes.getText().toString());
             if (intHoles == 9) {
                 player1Object.put("Price", bean.getHoleRate_9());
@@ -758,20 +760,20 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     if (intHoles == 9) {
                         HoleRatePricing holeRate_9_pricing = bean.getHoleRate_9_Pricing();
                         playerObject.put("DueAtCourse", holeRate_9_pricing.getDueAtCourse());
-                        playerObject.put("DueOnline", String.format("%.02f", holeRate_9_pricing.getDueOnline()));
-                        playerObject.put("TaxAmount", String.format("%.02f", holeRate_9_pricing.getTax()));
-                        playerObject.put("Total", String.format("%.02f", holeRate_9_pricing.getTotal()));
+                        playerObject.put("DueOnline", String.format(Locale.US, "%.02f", holeRate_9_pricing.getDueOnline()));
+                        playerObject.put("TaxAmount", String.format(Locale.US, "%.02f", holeRate_9_pricing.getTax()));
+                        playerObject.put("Total", String.format(Locale.US, "%.02f", holeRate_9_pricing.getTotal()));
                         // This replaces the Price put a few lines above, because JSONObject.put
                         // overwrites a key. The value sent is the two-decimal green fee, not the
                         // raw hole rate.
-                        playerObject.put("Price", String.format("%.02f", holeRate_9_pricing.getGreenFee()));
+                        playerObject.put("Price", String.format(Locale.US, "%.02f", holeRate_9_pricing.getGreenFee()));
                     } else {
                         HoleRatePricing holeRate_18_pricing = bean.getHoleRate_18_Pricing();
                         playerObject.put("DueAtCourse", holeRate_18_pricing.getDueAtCourse());
-                        playerObject.put("DueOnline", String.format("%.02f", holeRate_18_pricing.getDueOnline()));
-                        playerObject.put("TaxAmount", String.format("%.02f", holeRate_18_pricing.getTax()));
-                        playerObject.put("Total", String.format("%.02f", holeRate_18_pricing.getTotal()));
-                        playerObject.put("Price", String.format("%.02f", holeRate_18_pricing.getGreenFee()));
+                        playerObject.put("DueOnline", String.format(Locale.US, "%.02f", holeRate_18_pricing.getDueOnline()));
+                        playerObject.put("TaxAmount", String.format(Locale.US, "%.02f", holeRate_18_pricing.getTax()));
+                        playerObject.put("Total", String.format(Locale.US, "%.02f", holeRate_18_pricing.getTotal()));
+                        playerObject.put("Price", String.format(Locale.US, "%.02f", holeRate_18_pricing.getGreenFee()));
                     }
                     // The member object goes into the array before its Notes, name and CustomerId
                     // fields are put. This still works because the array holds a reference to the
@@ -882,7 +884,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         // tax and dueAtCourse keep Float.toString form, so 5.6f gives "5.6". dueOnline is always
         // fixed to two decimals.
         tax = String.valueOf(taxesAmt);
-        dueOnline = String.format("%.2f", onlineAmt);
+        dueOnline = String.format(Locale.US, "%.2f", onlineAmt);
         dueAtCourse = String.valueOf(courseAmt);
         taxesOnlineFeeTV.setText(String.format("$ %.2f", taxesAmt));
         // Payable is green fee plus tax. Cart total is not part of it.
@@ -1479,8 +1481,13 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         Intent payment = new Intent(SlotDetailsActivity.this, PaymentCheckoutActivity.class);
         payment.putExtra("BookingType", "TeeBooking");
         payment.putExtra("TotalAmount", String.valueOf(totalAmount));
-        payment.putExtra("CartTotal", String.format("%.2f", cartTotal));
+        payment.putExtra("CartTotal", String.format(Locale.US, "%.2f", cartTotal));
         payment.putExtra("jsonString", createSlotBookingJsonObject());
+        // A payload that could not be built ("{}") stops here instead of opening the checkout.
+        if (payment.getStringExtra("jsonString").equals("{}")) {
+            Toast.makeText(this, "Please select pricing plan for all the selected players", Toast.LENGTH_SHORT).show();
+            return;
+        }
         startActivity(payment);
     }
 
@@ -1804,14 +1811,19 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         Utils.showLoadingDialog("Processing..", this);
 
         JSONObject mainObject = new JSONObject();
-        // Reuses the checkout payload and adds the no-payment fields. If that payload came back as
-        // "{}", only these fields are sent.
+        // Reuses the checkout payload and adds the no-payment fields. A payload that could not be
+        // built ("{}") stops the booking.
         String jsonString = createSlotBookingJsonObject();
+        if (jsonString.equals("{}")) {
+            Utils.hideLoadingDialog(this);
+            Toast.makeText(this, "Please select pricing plan for all the selected players", Toast.LENGTH_SHORT).show();
+            return;
+        }
         try {
             mainObject = new JSONObject(jsonString);
 
             JSONArray paymentMethodsArray = new JSONArray();
-            mainObject.put("GrandTotal", String.format("%.02f", totalAmount));
+            mainObject.put("GrandTotal", String.format(Locale.US, "%.02f", totalAmount));
             mainObject.put("BookingSource", "Android");
             // PaymentType 0 with an empty PaymentMethods array means no payment is attached.
             mainObject.put("PaymentType", 0);

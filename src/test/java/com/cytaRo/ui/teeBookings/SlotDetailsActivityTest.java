@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -274,6 +275,7 @@ public class SlotDetailsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE") // a decimal comma: the booking's amounts keep their point
     public void continueOpensCheckoutWithTheBooking() throws Exception {
         SlotDetailsActivity screen = open();
         tapAndReload(screen, R.id.rb_2Players, R.id.thirdPlayerChoiceSpinner, R.id.forthPlayerChoiceSpinner);
