@@ -683,7 +683,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
     /**
      * Builds the booking payload. The organiser is always member 0 and the other members are rows
      * 1 to clickedBox−1. Each of those positions needs a plan in selectedPlanMap; if one is
-     * missing, the exception is caught and "{}" is returned.
+     * missing, the exception is caught, a message asks for the plans and "{}" is returned.
      */
     private String createSlotBookingJsonObject() {
         String customerId = "0";
@@ -839,6 +839,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             return finalObject.toString();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Please select pricing plan for all the selected players", Toast.LENGTH_SHORT).show();
         }
         return "{}";
     }
@@ -1482,12 +1483,12 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         payment.putExtra("BookingType", "TeeBooking");
         payment.putExtra("TotalAmount", String.valueOf(totalAmount));
         payment.putExtra("CartTotal", String.format(Locale.US, "%.2f", cartTotal));
-        payment.putExtra("jsonString", createSlotBookingJsonObject());
-        // A payload that could not be built ("{}") stops here instead of opening the checkout.
-        if (payment.getStringExtra("jsonString").equals("{}")) {
-            Toast.makeText(this, "Please select pricing plan for all the selected players", Toast.LENGTH_SHORT).show();
+        String jsonString = createSlotBookingJsonObject();
+        // A payload that could not be built ("{}") opens no checkout.
+        if (jsonString.equals("{}")) {
             return;
         }
+        payment.putExtra("jsonString", jsonString);
         startActivity(payment);
     }
 
@@ -1816,7 +1817,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         String jsonString = createSlotBookingJsonObject();
         if (jsonString.equals("{}")) {
             Utils.hideLoadingDialog(this);
-            Toast.makeText(this, "Please select pricing plan for all the selected players", Toast.LENGTH_SHORT).show();
             return;
         }
         try {
