@@ -73,7 +73,7 @@ import org.json.JSONObject;
 public class SlotDetailsActivity extends GolflerActivity implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     private List<CourseInfoModel.Course.TeeTimePolicy> teePolicies;
     private final HashMap<Integer, SlotPricingPlanBean> selectedPlanMap = new HashMap<>();
-    private final int PAYMENT_BY_MEMBERSHIP_ID = 0;
+    private final int ORGANISER_POSITION = 0;
     private final String TAG = SlotDetailsActivity.class.getSimpleName();
     ArrayList<SlotPricingPlanBean> selectedPlanArrayList = new ArrayList<>();
     private RadioButton rbHole9, rbHole18;
@@ -82,7 +82,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
     private ArrayAdapter<String> spinnerAdapter, spinnerAdapter2, spinnerAdapter3, spinnerAdapter4;
     private ArrayList<String> spinner9PricingPlanArray, spinner9PricingPlanArray2, spinner9PricingPlanArray3, spinner9PricingPlanArray4, spinner18PricingPlanArray, spinner18PricingPlanArray2, spinner18PricingPlanArray3, spinner18PricingPlanArray4;
     private ArrayList<SlotPricingPlanBean> pricingPlan9RateArray, pricingPlan9RateArray2, pricingPlan9RateArray3, pricingPlan9RateArray4, pricingPlan18RateArray, pricingPlan18RateArray2, pricingPlan18RateArray3, pricingPlan18RateArray4;
-    private ArrayList<Float> getPricingForTotaling;
+    private ArrayList<Float> pricingForTotaling;
     private JSONObject courseInfoObject;
     Gson gson = new Gson();
     private String startTime, endTime, selectedDate, lowestPrice, highestPrice;
@@ -93,7 +93,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
     private String responseStr, noOfCarts = "0";
     private Float totalAmount = 0.0f, cartTotal = 0.0f, booking_total = 0.0f;
     private String dueOnline, dueAtCourse, tax, courseId;
-    private String ownTax, ownDueAtCoures, ownDueOnline;
+    private String ownTax, ownDueAtCourse, ownDueOnline;
     /*
      *  1 For 1 Player, 2 For 2 Players, 3 For 3 Players, 4 For 4 Players , 5 For 5 Players
      * */
@@ -266,7 +266,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         pricingPlan18RateArray2 = new ArrayList<>();
         pricingPlan18RateArray3 = new ArrayList<>();
         pricingPlan18RateArray4 = new ArrayList<>();
-        getPricingForTotaling = new ArrayList<>();
+        pricingForTotaling = new ArrayList<>();
 
         Location currentLocation = getLastKnownLocation();
 
@@ -356,7 +356,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
         setTeePolicies();
         courseInfoObject = Helper.getJSONObjectFromString(CytaRoApplication.getInstance().getCourseInfo());
-        int limitScorecart = 1;
+        int minimumGroupSize = 1;
         try {
             // The setting is matched by name ignoring case, with the spelling the course info
             // uses. Its value must be a whole number.
@@ -366,14 +366,14 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                 String settingName = jsonObject.getString("Name");
                 if (settingName.equalsIgnoreCase("Minimun Group Size For Online")) {
                     Log.e("Minimun Group Size For Online", jsonObject.getString("Value"));
-                    limitScorecart = Integer.parseInt(jsonObject.getString("Value"));
+                    minimumGroupSize = Integer.parseInt(jsonObject.getString("Value"));
                 }
             }
             RadioGroup rg_golfers = findViewById(R.id.rg_golfers);
             // The golfers listener is not attached yet, so check() alone would not update rows or
             // totals. The matching setSelectedPlayer method is called directly. Values other than
             // 2–4 leave the buttons as invalidatePlayersSelection set them.
-            switch (limitScorecart) {
+            switch (minimumGroupSize) {
                 case 2: {
                     RadioButton rbPlayer1 = findViewById(R.id.rb_1Player);
                     rbPlayer1.setEnabled(false);
@@ -499,7 +499,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         }
         try {
             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
             }
         } catch (NumberFormatException nfe) {
             nfe.printStackTrace();
@@ -564,7 +564,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         }
         try {
             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
             }
         } catch (NumberFormatException nfe) {
             nfe.printStackTrace();
@@ -663,17 +663,17 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
     private void invalidatePlayersSelection(String playerCapacity) {
         int capacity = Integer.parseInt(playerCapacity);
         if (capacity < 5) {
-            RadioButton player5RBv = findViewById(R.id.rb_5Players);
-            player5RBv.setEnabled(false);
+            RadioButton rbPlayer5 = findViewById(R.id.rb_5Players);
+            rbPlayer5.setEnabled(false);
             if (capacity < 4) {
-                RadioButton player5RBv1 = findViewById(R.id.rb_4Players);
-                player5RBv1.setEnabled(false);
+                RadioButton rbPlayer4 = findViewById(R.id.rb_4Players);
+                rbPlayer4.setEnabled(false);
                 if (capacity < 3) {
-                    RadioButton player5RBv2 = findViewById(R.id.rb_3Players);
-                    player5RBv2.setEnabled(false);
+                    RadioButton rbPlayer3 = findViewById(R.id.rb_3Players);
+                    rbPlayer3.setEnabled(false);
                     if (capacity < 2) {
-                        RadioButton player5RBv3 = findViewById(R.id.rb_2Players);
-                        player5RBv3.setEnabled(false);
+                        RadioButton rbPlayer2 = findViewById(R.id.rb_2Players);
+                        rbPlayer2.setEnabled(false);
                     }
                 }
             }
@@ -718,7 +718,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             finalObject.put("BookingTotal", booking_total);
 
             JSONObject player1Object = new JSONObject();
-            SlotPricingPlanBean bean = selectedPlanMap.get(PAYMENT_BY_MEMBERSHIP_ID);
+            SlotPricingPlanBean bean = selectedPlanMap.get(ORGANISER_POSITION);
 
             player1Object.put("FirstName", loggedInUser.getFirstName());
             player1Object.put("LastName", loggedInUser.getLastName());
@@ -730,7 +730,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             player1Object.put("CustomerId", customerId);
             player1Object.put("TaxAmount", ownTax);
             player1Object.put("DueOnline", ownDueOnline);
-            player1Object.put("DueAtCourse", ownDueAtCoures);
+            player1Object.put("DueAtCourse", ownDueAtCourse);
             // Total for the organiser carries the group's online total, not a per-player figure.
             player1Object.put("Total", String.format(Locale.US, "%.02f", totalAmount));
             player1Object.put("Notes", edtPlayer1Notes.getText().toString());
@@ -746,7 +746,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             // in row order.
             TeeBookingGroupMemberUUIDsArray.put(UUID);
             for (int i = 0; i < clickedBox; i++) {
-                if (i != PAYMENT_BY_MEMBERSHIP_ID) {
+                if (i != ORGANISER_POSITION) {
                     bean = selectedPlanMap.get(i);
                     JSONObject playerObject = new JSONObject();
                     playerObject.put("TeePricingPlanId", bean.getID());
@@ -852,7 +852,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         cartTotal = (float) cartPrice * Integer.parseInt(noOfCarts);
         txtCartTotal.setText(String.format("$ %.2f", cartTotal));
 
-        float totAmount = 0, taxesAmt = 0, onlineAmt = 0, courseAmt = 0, gren_fee = 0;
+        float totAmount = 0, taxesAmt = 0, onlineAmt = 0, courseAmt = 0, greenFee = 0;
         for (Map.Entry<Integer, SlotPricingPlanBean> item : selectedPlanMap.entrySet()) {
             if (intHoles == 9) {
                 // The HoleRate string of every stored plan must parse as a float. parseFloat
@@ -871,12 +871,12 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             // object. They keep the value of the last recompute that had a key 0.
             if (item.getKey().equals(0)) {
                 ownTax = String.valueOf(holeRatePricing.getTax());
-                ownDueAtCoures = String.valueOf(holeRatePricing.getDueAtCourse());
+                ownDueAtCourse = String.valueOf(holeRatePricing.getDueAtCourse());
                 ownDueOnline = String.valueOf(holeRatePricing.getDueOnline());
 
             }
             taxesAmt += holeRatePricing.getTax();
-            gren_fee += holeRatePricing.getGreenFee();
+            greenFee += holeRatePricing.getGreenFee();
             onlineAmt += holeRatePricing.getDueOnline();
             courseAmt += holeRatePricing.getDueAtCourse();
         }
@@ -889,8 +889,8 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         dueAtCourse = String.valueOf(courseAmt);
         taxesOnlineFeeTV.setText(String.format("$ %.2f", taxesAmt));
         // Payable is green fee plus tax. Cart total is not part of it.
-        payableTV.setText(String.format("$ %.2f", gren_fee + taxesAmt));
-        greenFeeTV.setText(String.format("$ %.2f", gren_fee));
+        payableTV.setText(String.format("$ %.2f", greenFee + taxesAmt));
+        greenFeeTV.setText(String.format("$ %.2f", greenFee));
         dueOnlineTV.setText(String.format("$ %.2f", onlineAmt));
         dueAtCourseTV.setText(String.format("$ %.2f", courseAmt));
         // Only the summed DueOnline becomes totalAmount. Cart total and due-at-course are shown
@@ -909,7 +909,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
     //Stores the selected pricing plan for the player position and records its UUID
     private void addPricingPlan(int position, SlotPricingPlanBean pricingPlanBean) {
-        if (position == PAYMENT_BY_MEMBERSHIP_ID) {
+        if (position == ORGANISER_POSITION) {
             UUID = pricingPlanBean.getUUID();
             Log.e(TAG, "Data in Slot Schedule inside Detail page " + UUID);
         }
@@ -1020,9 +1020,9 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                 Log.e("Inside", "===>> For loop");
             }
 
-            getPricingForTotaling.clear();
+            pricingForTotaling.clear();
             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
             }
 
             initializeUserRate();
@@ -1114,9 +1114,9 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                 Log.e("Inside", "===>> For loop");
             }
 
-            getPricingForTotaling.clear();
+            pricingForTotaling.clear();
             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
             }
 
             initializeNormalRate();
@@ -1358,10 +1358,10 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     player2Spinner.setAdapter(spinnerAdapter2);
                     player3Spinner.setAdapter(spinnerAdapter3);
                     player4Spinner.setAdapter(spinnerAdapter4);
-                    getPricingForTotaling.clear();
+                    pricingForTotaling.clear();
 
                     for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                        getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                        pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
                     }
                     // intHoles must hold the new value before the spinners report their
                     // selection, because the listeners read it to pick the 9- or 18-hole bean
@@ -1378,18 +1378,18 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     player2Spinner.setAdapter(spinnerAdapter2);
                     player3Spinner.setAdapter(spinnerAdapter3);
                     player4Spinner.setAdapter(spinnerAdapter4);
-                    getPricingForTotaling.clear();
+                    pricingForTotaling.clear();
 
                     for (SlotPricingPlanBean item : pricingPlan18RateArray) {
-                        getPricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
+                        pricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
                     }
-                    if (getPricingForTotaling.isEmpty()) getPricingForTotaling.add(0.0F);
+                    if (pricingForTotaling.isEmpty()) pricingForTotaling.add(0.0F);
                     intHoles = 18;
                 }
                 // Clears every stored plan, including the organiser's, since the old beans belong
                 // to the other hole count. Totals read zero until the spinners report a selection
                 // again from the new adapters.
-                removePricingPlanOnPlayersChanged(PAYMENT_BY_MEMBERSHIP_ID);
+                removePricingPlanOnPlayersChanged(ORGANISER_POSITION);
                 setTotalAmount();
                 return;
             default:
@@ -1632,7 +1632,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                                 android.R.layout.simple_list_item_1, spinner9PricingPlanArray2);
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
@@ -1646,7 +1646,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan18RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
@@ -1696,7 +1696,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                         spinnerAdapter3 = new ArrayAdapter<>(SlotDetailsActivity.this, android.R.layout.simple_list_item_1, spinner9PricingPlanArray3);
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
@@ -1710,7 +1710,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan18RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
@@ -1758,7 +1758,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                                         spinnerAdapter4 = new ArrayAdapter<>(SlotDetailsActivity.this, android.R.layout.simple_list_item_1, spinner9PricingPlanArray4);
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan9RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_9()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
@@ -1772,7 +1772,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
                                         try {
                                             for (SlotPricingPlanBean item : pricingPlan18RateArray) {
-                                                getPricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
+                                                pricingForTotaling.add(Float.valueOf(item.getHoleRate_18()));
 
                                             }
                                         } catch (NumberFormatException nfe) {
