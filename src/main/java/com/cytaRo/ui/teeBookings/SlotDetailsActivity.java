@@ -311,8 +311,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         }
 
         if (choosenGolfCourse != null) {
-            Gson gson = new Gson();
-
             CourseInfoModel courseInfoModel = gson.fromJson(CytaRoApplication.getInstance().getCourseInfo(), CourseInfoModel.class);
             String courseNameStr = courseInfoModel.getCourseName();
             String courseAddressStr = courseInfoModel.getCourseAddress();
@@ -340,8 +338,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                 loc.setVisibility(View.INVISIBLE);
             }
         } else {
-            Gson gson = new Gson();
-
             CourseInfoModel courseInfoModel = gson.fromJson(CytaRoApplication.getInstance().getCourseInfo(), CourseInfoModel.class);
             String courseNameStr = courseInfoModel.getCourseName();
             String courseAddressStr = courseInfoModel.getCourseAddress();
@@ -350,7 +346,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
             courseAddr.setText(courseAddressStr);
 
         }
-        Gson gson = new Gson();
         CourseInfoModel courseInfoModel = gson.fromJson(CytaRoApplication.getInstance().getCourseInfo(), CourseInfoModel.class);
         teePolicies = courseInfoModel.getCourse().getTeeTimePolicies();
 
@@ -369,7 +364,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                     minimumGroupSize = Integer.parseInt(jsonObject.getString("Value"));
                 }
             }
-            RadioGroup rg_golfers = findViewById(R.id.rg_golfers);
             // The golfers listener is not attached yet, so check() alone would not update rows or
             // totals. The matching setSelectedPlayer method is called directly. Values other than
             // 2–4 leave the buttons as invalidatePlayersSelection set them.
@@ -920,7 +914,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         Log.e("TeeBookGroupMemberUUIDs", "From add function ===>> " + TeeBookingGroupMemberUUIDsArray.put(pricingPlanBean.getUUID()).toString());
 
         selectedPlanMap.put(position, pricingPlanBean);
-        int size = selectedPlanMap.size();
         Log.e("Map after add ", selectedPlanMap.toString());
     }
 
@@ -928,7 +921,6 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
     private void removePricingPlan(int position) {
         // Removing an absent key leaves the map as it was.
         selectedPlanMap.remove(position);
-        int size = selectedPlanMap.size();
         Log.e("Map after remove ", String.valueOf(selectedPlanMap.size()));
     }
 
@@ -1149,7 +1141,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
         String customerId = "";
         if (golferAppPrefs.contains("CustomerInfo")) {
             String customerInfo = golferAppPrefs.getString("CustomerInfo", null);
-            GetCustomerResponse.Record.Customer customerObj = new Gson().fromJson(customerInfo, GetCustomerResponse.Record.Customer.class);
+            GetCustomerResponse.Record.Customer customerObj = gson.fromJson(customerInfo, GetCustomerResponse.Record.Customer.class);
             customerId = customerObj.getID().toString();
         }
 
