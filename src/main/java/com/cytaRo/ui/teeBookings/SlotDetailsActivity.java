@@ -515,12 +515,12 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
                 // placeholder is present. The placeholder check must come before get(i).
                 if (intHoles == 9) {
                     if (!spinner9PricingPlanArray.get(0).equalsIgnoreCase("No Price Plan")) {
-                        addPricingPlan(0, intHoles == 9 ? pricingPlan9RateArray.get(i) : pricingPlan18RateArray.get(i));
+                        addPricingPlan(ORGANISER_POSITION, intHoles == 9 ? pricingPlan9RateArray.get(i) : pricingPlan18RateArray.get(i));
                         setTotalAmount();
                     }
                 } else if (!spinner18PricingPlanArray.get(0).equalsIgnoreCase("No Price Plan")) {
                     Log.e("Check value of 18 array", String.valueOf(pricingPlan18RateArray));
-                    addPricingPlan(0, intHoles == 9 ? pricingPlan9RateArray.get(i) : pricingPlan18RateArray.get(i));
+                    addPricingPlan(ORGANISER_POSITION, intHoles == 9 ? pricingPlan9RateArray.get(i) : pricingPlan18RateArray.get(i));
                     setTotalAmount();
                 }
             }
@@ -863,7 +863,7 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
             // The organiser's own tax and due amounts are kept apart for the IsOrganiser member
             // object. They keep the value of the last recompute that had a key 0.
-            if (item.getKey().equals(0)) {
+            if (item.getKey().equals(ORGANISER_POSITION)) {
                 ownTax = String.valueOf(holeRatePricing.getTax());
                 ownDueAtCourse = String.valueOf(holeRatePricing.getDueAtCourse());
                 ownDueOnline = String.valueOf(holeRatePricing.getDueOnline());
