@@ -1801,16 +1801,15 @@ public class SlotDetailsActivity extends GolflerActivity implements View.OnClick
 
     private void bookTeeTimeZeroAmount() {
 
-        Utils.showLoadingDialog("Processing..", this);
-
         JSONObject mainObject = new JSONObject();
         // Reuses the checkout payload and adds the no-payment fields. A payload that could not be
-        // built ("{}") stops the booking.
+        // built ("{}") stops the booking before the loading dialog is shown.
         String jsonString = createSlotBookingJsonObject();
         if (jsonString.equals("{}")) {
-            Utils.hideLoadingDialog(this);
             return;
         }
+
+        Utils.showLoadingDialog("Processing..", this);
         try {
             mainObject = new JSONObject(jsonString);
 
